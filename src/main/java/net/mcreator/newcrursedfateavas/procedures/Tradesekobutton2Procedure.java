@@ -12,13 +12,12 @@ public class Tradesekobutton2Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The player only has to hold one of this item to pass, even though up to 16 are taken
-		// below.
-		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42546_)))) {
+		// The player has to hold at least the 16 taken below.
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_18947_(Items.f_42546_) >= 16)) {
 			{
 				Player _player = (Player) entity;
 				ItemStack _stktoremove = new ItemStack(Items.f_42546_);
-				// Removes up to 16 matching items by type alone, in exchange for a single token.
+				// Removes the 16 matching items by type alone, in exchange for a single token.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 16, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {

@@ -12,12 +12,12 @@ public class Tradesekobutton4Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Holding a single item passes this check; up to 8 are removed below.
-		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42436_)))) {
+		// The player has to hold at least the 8 removed below.
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_18947_(Items.f_42436_) >= 8)) {
 			{
 				Player _player = (Player) entity;
 				ItemStack _stktoremove = new ItemStack(Items.f_42436_);
-				// Removes up to 8 matching items by type alone, in exchange for one token.
+				// Removes the 8 matching items by type alone, in exchange for one token.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 8, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {

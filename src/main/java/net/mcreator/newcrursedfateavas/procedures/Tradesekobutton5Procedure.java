@@ -12,9 +12,8 @@ public class Tradesekobutton5Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// A single token passes this check, while up to 5 are removed below, matched by item type
-		// only.
-		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("cursedfate:jujutsu_token")))))) {
+		// The player has to hold at least the 5 tokens removed below, matched by item type only.
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_18947_(ForgeRegistries.ITEMS.getValue(new ResourceLocation("cursedfate:jujutsu_token"))) >= 5)) {
 			{
 				Player _player = (Player) entity;
 				ItemStack _stktoremove = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("cursedfate:jujutsu_token")));

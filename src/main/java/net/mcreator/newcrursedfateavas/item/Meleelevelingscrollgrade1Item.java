@@ -1,0 +1,10 @@
+package net.mcreator.newcrursedfateavas.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Meleelevelingscrollgrade1Item extends Item {
+	public Meleelevelingscrollgrade1Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's LocalPlayer: the client's copy of its own player.
+package net.minecraft.client.player;
+
+import java.util.UUID;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(ClientLevel level, String name, UUID uuid) {
+		super(level, name, uuid);
+	}
+
+	@Override
+	public void m_6915_() {
+		ServerPlayer server = ServerLifecycleHooks.getCurrentServer().getPlayer(getUUID());
+		if (server != null)
+			server.doCloseContainer();
+		clientSideCloseContainer();
+	}
+
+	public void clientSideCloseContainer() {
+		Minecraft.getInstance().setScreen(null);
+		doCloseContainer();
+	}
+}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's CommandSourceStack: who runs a command, where, and at which permission
-// level.
+// Stand-in for Minecraft's CommandSourceStack: who runs a command and at which permission level.
 package net.minecraft.commands;
 
 import javax.annotation.Nullable;
@@ -12,26 +11,12 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final CommandSource source;
-	private final Vec3 position;
-	private final Vec2 rotation;
-	private final ServerLevel level;
 	private final int permissionLevel;
-	private final String textName;
-	private final Component displayName;
-	private final MinecraftServer server;
 	@Nullable
 	private final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) {
-		this.source = source;
-		this.position = position;
-		this.rotation = rotation;
-		this.level = level;
 		this.permissionLevel = permissionLevel;
-		this.textName = textName;
-		this.displayName = displayName;
-		this.server = server;
 		this.entity = entity;
 	}
 
@@ -42,9 +27,5 @@ public class CommandSourceStack {
 
 	public int getPermissionLevel() {
 		return permissionLevel;
-	}
-
-	public String getTextName() {
-		return textName;
 	}
 }

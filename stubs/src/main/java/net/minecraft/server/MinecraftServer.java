@@ -78,7 +78,7 @@ public class MinecraftServer {
 
 	public ServerPlayer respawn(ServerPlayer old) {
 		ServerPlayer player = new ServerPlayer(level, old.m_7755_().getString(), old.getUUID());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		players.put(player.getUUID(), player);
 		level.removeEntity(old);
 		level.addFreshEntity(player);

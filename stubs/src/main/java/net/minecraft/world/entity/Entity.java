@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its level, position, rotation, id, age and the capabilities that
+// Stand-in for Minecraft's Entity: its level, position, rotation, age and the capabilities that
 // AttachCapabilitiesEvent attached when it was made.
 package net.minecraft.world.entity;
 
@@ -28,10 +28,8 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements ICapabilityProvider {
-	private static int nextId;
 	private final EntityType<?> type;
 	private final Level level;
-	private final int id = ++nextId;
 	protected UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	public float yRot, xRot;
@@ -52,10 +50,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public int m_19879_() {
-		return id;
 	}
 
 	public UUID getUUID() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: its properties, and use in the air or on a block (nothing by
+// Stand-in for Minecraft's Item: its stack size, and use in the air or on a block (nothing by
 // default).
 package net.minecraft.world.item;
 
@@ -11,19 +11,13 @@ import net.minecraft.world.level.Level;
 
 public class Item {
 	private final int maxStackSize;
-	private final Rarity rarity;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 	}
 
 	public int getMaxStackSize() {
 		return maxStackSize;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -36,15 +30,14 @@ public class Item {
 
 	public static class Properties {
 		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
+		/** Rarity only colours the item's name, which the stand-in does not draw. */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 
 public class Items {
 	public static final Item AIR = new Item(new Item.Properties());
-	public static final Item f_42436_ = new Item(new Item.Properties().m_41497_(Rarity.RARE));
+	public static final Item f_42436_ = new Item(new Item.Properties());
 	public static final Item f_42546_ = new Item(new Item.Properties());
 }

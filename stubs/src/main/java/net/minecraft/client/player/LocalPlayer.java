@@ -3,6 +3,8 @@ package net.minecraft.client.player;
 
 import java.util.UUID;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -14,9 +16,15 @@ public class LocalPlayer extends Player {
 		super(level, name, uuid);
 	}
 
+	/** The server's copy of this player, when the integrated server runs and has it. */
+	@Nullable
+	public ServerPlayer serverPlayer() {
+		return ServerLifecycleHooks.getCurrentServer() == null ? null : ServerLifecycleHooks.getCurrentServer().getPlayer(getUUID());
+	}
+
 	@Override
 	public void m_6915_() {
-		ServerPlayer server = ServerLifecycleHooks.getCurrentServer().getPlayer(getUUID());
+		ServerPlayer server = serverPlayer();
 		if (server != null)
 			server.doCloseContainer();
 		clientSideCloseContainer();

@@ -118,7 +118,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	/** The capability data that is saved with the entity. */
-	@SuppressWarnings("unchecked")
 	public Map<ResourceLocation, Tag> saveCapabilities() {
 		Map<ResourceLocation, Tag> saved = new HashMap<>();
 		capabilities.forEach((key, provider) -> {

@@ -16,7 +16,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class SimpleChannel {
 	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
@@ -40,16 +39,13 @@ public class SimpleChannel {
 
 	public <M> void sendToServer(M message) {
 		Minecraft client = Minecraft.getInstance();
-		if (client == null || client.f_91074_ == null || ServerLifecycleHooks.getCurrentServer() == null)
-			return;
-		ServerPlayer sender = ServerLifecycleHooks.getCurrentServer().getPlayer(client.f_91074_.getUUID());
+		ServerPlayer sender = client == null || client.f_91074_ == null ? null : client.f_91074_.serverPlayer();
 		if (sender != null)
 			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		Minecraft client = Minecraft.getInstance();
-		if (client != null && client.f_91074_ != null && client.f_91074_.getUUID().equals(target.player().getUUID()))
+		if (target.player().client() != null)
 			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 

@@ -25,6 +25,9 @@ class AddonGateTest {
 		player.useItem(InteractionHand.MAIN_HAND);
 		TestGame.render();
 		assertTrue(TestGame.screen().widgets().get(11).f_93624_);
+		TestGame.screen().widgets().get(11).f_93624_ = false;
+		TestGame.render();
+		assertTrue(TestGame.screen().widgets().get(11).f_93624_, "a button hidden in one frame shows again once its add-on is there");
 		for (int id : new int[] {12, 13}) {
 			assertFalse(TestGame.screen().widgets().get(id).f_93624_);
 			TestGame.press(id);

@@ -31,6 +31,7 @@ class AllTechniquesScrollTest {
 				"cursedfate Special BindingVows true @s", "cursedfate Special SetSukunaFingers 20 @s"), CursedfateMod.EXECUTED.stream().map(CursedfateMod.ExecutedCommand::command).toList());
 		assertTrue(CursedfateMod.EXECUTED.stream().allMatch(command -> command.source() == player && command.permissionLevel() == 4));
 		assertEquals(List.of(new ResourceLocation("item.totem.use")), TestGame.server().overworld().getPlayedSounds());
+		assertEquals(0, TestGame.count(player, "cursed_fate_avas:alltechniquesscroll"));
 		LocalPlayer client = TestGame.client().f_91074_;
 		TestGame.hold(client, CursedFateAvasModItems.ALLTECHNIQUESSCROLL.get(), 1);
 		CursedfateMod.EXECUTED.clear();

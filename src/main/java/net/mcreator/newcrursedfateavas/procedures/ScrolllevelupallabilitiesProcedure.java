@@ -94,6 +94,6 @@ public class ScrolllevelupallabilitiesProcedure {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
-		itemstack.m_41774_(0);
+		itemstack.m_41774_(1);
 	}
 }

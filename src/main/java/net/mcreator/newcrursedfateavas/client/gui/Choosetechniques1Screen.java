@@ -232,12 +232,12 @@ public class Choosetechniques1Screen extends AbstractContainerScreen<Choosetechn
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Visibility is recomputed every frame before super draws. The button therefore
 				// hides or appears as soon as the procedure result changes, exposing the
 				// placeholder drawn in the background.
 				this.f_93624_ = Button1viewProcedure.execute();
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_ratio_technician", imagebutton_button_ratio_technician);
@@ -251,10 +251,10 @@ public class Choosetechniques1Screen extends AbstractContainerScreen<Choosetechn
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Per-frame visibility from Buttonview2Procedure, set before drawing.
 				this.f_93624_ = Buttonview2Procedure.execute();
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_mythical_beast_amber_tech", imagebutton_button_mythical_beast_amber_tech);
@@ -268,10 +268,10 @@ public class Choosetechniques1Screen extends AbstractContainerScreen<Choosetechn
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Per-frame visibility from Buttonview3Procedure, set before drawing.
 				this.f_93624_ = Buttonview3Procedure.execute();
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_button_proection_technician", imagebutton_button_proection_technician);

@@ -158,7 +158,7 @@ public class Choosetechniques2Screen extends AbstractContainerScreen<Choosetechn
 		this.imagebutton_button_cursed_speech_technician = new ImageButton(this.f_97735_ - 156, this.f_97736_ + 10, 149, 16, 0, 0, 16,
 				new ResourceLocation("cursed_fate_avas:textures/screens/atlas/imagebutton_button_cursed_speech_technician.png"), 149, 32, e -> {
 					// The procedure is checked again at click time because f_93624_ is only
-					// refreshed while the button is drawn. This keeps a stale value from sending
+					// refreshed when the button is rendered. This keeps a stale value from sending
 					// the id.
 					if (Buttonview4Procedure.execute()) {
 						CursedFateAvasMod.PACKET_HANDLER.sendToServer(new Choosetechniques2ButtonMessage(1, x, y, z));
@@ -166,11 +166,11 @@ public class Choosetechniques2Screen extends AbstractContainerScreen<Choosetechn
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// This runs before super draws the button, so the value used in the same frame is
 				// the current one.
 				this.f_93624_ = Buttonview4Procedure.execute();
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_button_cursed_speech_technician", imagebutton_button_cursed_speech_technician);
@@ -183,9 +183,9 @@ public class Choosetechniques2Screen extends AbstractContainerScreen<Choosetechn
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = Buttonview5Procedure.execute();
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_button_deadly_sentencing_technic", imagebutton_button_deadly_sentencing_technic);
@@ -198,9 +198,9 @@ public class Choosetechniques2Screen extends AbstractContainerScreen<Choosetechn
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = Buttonview6Procedure.execute();
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_button_ice_formation_technician", imagebutton_button_ice_formation_technician);
@@ -213,9 +213,9 @@ public class Choosetechniques2Screen extends AbstractContainerScreen<Choosetechn
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = Buttonview7Procedure.execute();
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_button_disaster_plants_technicia", imagebutton_button_disaster_plants_technicia);
@@ -228,9 +228,9 @@ public class Choosetechniques2Screen extends AbstractContainerScreen<Choosetechn
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = Buttonview8Procedure.execute();
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_button_modulo_yuji_technician", imagebutton_button_modulo_yuji_technician);
@@ -243,9 +243,9 @@ public class Choosetechniques2Screen extends AbstractContainerScreen<Choosetechn
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = Buttonview9Procedure.execute();
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_button_light_technician", imagebutton_button_light_technician);
@@ -258,9 +258,9 @@ public class Choosetechniques2Screen extends AbstractContainerScreen<Choosetechn
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = Buttonview10Procedure.execute();
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_button_extinguishment_technicial", imagebutton_button_extinguishment_technicial);
@@ -278,9 +278,9 @@ public class Choosetechniques2Screen extends AbstractContainerScreen<Choosetechn
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = Buttonview12Procedure.execute();
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_button_chaos_and_harmony_technic", imagebutton_button_chaos_and_harmony_technic);
@@ -293,9 +293,9 @@ public class Choosetechniques2Screen extends AbstractContainerScreen<Choosetechn
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = Buttonview11Procedure.execute();
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_button_light_technician1", imagebutton_button_light_technician1);
@@ -308,9 +308,9 @@ public class Choosetechniques2Screen extends AbstractContainerScreen<Choosetechn
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = Buttonview13Procedure.execute();
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_button_chaos_and_harmony_technic1", imagebutton_button_chaos_and_harmony_technic1);

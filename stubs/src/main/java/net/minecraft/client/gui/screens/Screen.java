@@ -44,7 +44,7 @@ public abstract class Screen {
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		for (AbstractWidget widget : widgets)
-			widget.render(guiGraphics, mouseX, mouseY, partialTick);
+			widget.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
 	}
 
 	/** Darkens the world behind the screen; the stand-in draws no world. */

@@ -1,7 +1,6 @@
 package net.mcreator.newcrursedfateavas.init;
 
 import net.mcreator.newcrursedfateavas.client.renderer.ShokoIeiriRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class CursedFateAvasModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the generic registration accept this entity type. A new
-		// renderer is built from each context through its constructor.
-		event.registerEntityRenderer((EntityType) CursedFateAvasModEntities.SHOKO_IEIRI.get(), ShokoIeiriRenderer::new);
+		// A new renderer is built from each context through its constructor.
+		event.registerEntityRenderer(CursedFateAvasModEntities.SHOKO_IEIRI.get(), ShokoIeiriRenderer::new);
 	}
 }

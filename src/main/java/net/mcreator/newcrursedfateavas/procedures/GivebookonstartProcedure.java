@@ -51,9 +51,8 @@ public class GivebookonstartProcedure {
 			{
 				// Setting start_book to 1 stops later logins from granting another book, and
 				// syncing sends the new value to the player.
-				double _setval = 1;
 				entity.getCapability(CursedFateAvasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.start_book = _setval;
+					capability.start_book = 1;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -12,8 +12,6 @@ public class SekoininterfacesProcedure {
 	 * the accessor is not a Level.
 	 */
 	public static Entity execute(LevelAccessor world) {
-		Entity mob = null;
-		mob = world instanceof Level _level ? new ShokoIeiriEntity(CursedFateAvasModEntities.SHOKO_IEIRI.get(), _level) : null;
-		return mob;
+		return world instanceof Level _level ? new ShokoIeiriEntity(CursedFateAvasModEntities.SHOKO_IEIRI.get(), _level) : null;
 	}
 }

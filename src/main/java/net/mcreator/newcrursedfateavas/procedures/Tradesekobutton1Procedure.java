@@ -15,11 +15,10 @@ public class Tradesekobutton1Procedure {
 		// cursedfate namespace.
 		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("cursedfate:mummified_head")))))) {
 			{
-				Player _player = (Player) entity;
 				ItemStack _stktoremove = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("cursedfate:mummified_head")));
 				// Up to 1 stack item is removed, matched by item type only, so tags on the head
 				// are ignored.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_playerHasItem.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _playerHasItem.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("cursedfate:jujutsu_token"))).m_41777_();

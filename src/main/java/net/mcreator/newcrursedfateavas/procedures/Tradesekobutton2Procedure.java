@@ -15,10 +15,9 @@ public class Tradesekobutton2Procedure {
 		// The player has to hold at least the 16 taken below.
 		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_18947_(Items.f_42546_) >= 16)) {
 			{
-				Player _player = (Player) entity;
 				ItemStack _stktoremove = new ItemStack(Items.f_42546_);
 				// Removes the 16 matching items by type alone, in exchange for a single token.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 16, _player.f_36095_.m_39730_());
+				_playerHasItem.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 16, _playerHasItem.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("cursedfate:jujutsu_token"))).m_41777_();

@@ -15,10 +15,9 @@ public class Tradesekobutton4Procedure {
 		// The player has to hold at least the 8 removed below.
 		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_18947_(Items.f_42436_) >= 8)) {
 			{
-				Player _player = (Player) entity;
 				ItemStack _stktoremove = new ItemStack(Items.f_42436_);
 				// Removes the 8 matching items by type alone, in exchange for one token.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 8, _player.f_36095_.m_39730_());
+				_playerHasItem.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 8, _playerHasItem.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("cursedfate:jujutsu_token"))).m_41777_();

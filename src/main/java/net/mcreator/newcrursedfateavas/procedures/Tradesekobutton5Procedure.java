@@ -15,9 +15,8 @@ public class Tradesekobutton5Procedure {
 		// The player has to hold at least the 5 tokens removed below, matched by item type only.
 		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_18947_(ForgeRegistries.ITEMS.getValue(new ResourceLocation("cursedfate:jujutsu_token"))) >= 5)) {
 			{
-				Player _player = (Player) entity;
 				ItemStack _stktoremove = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("cursedfate:jujutsu_token")));
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+				_playerHasItem.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _playerHasItem.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				// The scroll comes from the mod's own registry object rather than an id lookup, so

@@ -48,9 +48,9 @@ public class Choosetechniques2Screen extends AbstractContainerScreen<Choosetechn
 	ImageButton imagebutton_button_modulo_yuji_technician;
 	ImageButton imagebutton_button_light_technician;
 	ImageButton imagebutton_button_extinguishment_technicial;
+	ImageButton imagebutton_button_antigravitation_technic;
+	ImageButton imagebutton_button_raven_control_technician;
 	ImageButton imagebutton_button_chaos_and_harmony_technic;
-	ImageButton imagebutton_button_light_technician1;
-	ImageButton imagebutton_button_chaos_and_harmony_technic1;
 
 	/**
 	 * x, y, z and entity are copied once here because every button lambda puts them into
@@ -268,7 +268,7 @@ public class Choosetechniques2Screen extends AbstractContainerScreen<Choosetechn
 		// Ids follow creation order, not grid position. Ids 7 and 8 are the left cells of the last
 		// two rows, and ids 9 and 10 are the right cells. Any id change must match the numbering
 		// in Choosetechniques2ButtonMessage.
-		this.imagebutton_button_chaos_and_harmony_technic = new ImageButton(this.f_97735_ - 156, this.f_97736_ + 114, 149, 16, 0, 0, 16,
+		this.imagebutton_button_antigravitation_technic = new ImageButton(this.f_97735_ - 156, this.f_97736_ + 114, 149, 16, 0, 0, 16,
 				new ResourceLocation("cursed_fate_avas:textures/screens/atlas/imagebutton_button_chaos_and_harmony_technic.png"), 149, 32, e -> {
 					// This button is gated by Buttonview12Procedure, while the id 9 button uses
 					// Buttonview11Procedure. Procedure numbers do not follow id order.
@@ -283,9 +283,9 @@ public class Choosetechniques2Screen extends AbstractContainerScreen<Choosetechn
 				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
-		guistate.put("button:imagebutton_button_chaos_and_harmony_technic", imagebutton_button_chaos_and_harmony_technic);
-		this.m_142416_(imagebutton_button_chaos_and_harmony_technic);
-		this.imagebutton_button_light_technician1 = new ImageButton(this.f_97735_ + 7, this.f_97736_ + 88, 149, 16, 0, 0, 16,
+		guistate.put("button:imagebutton_button_antigravitation_technic", imagebutton_button_antigravitation_technic);
+		this.m_142416_(imagebutton_button_antigravitation_technic);
+		this.imagebutton_button_raven_control_technician = new ImageButton(this.f_97735_ + 7, this.f_97736_ + 88, 149, 16, 0, 0, 16,
 				new ResourceLocation("cursed_fate_avas:textures/screens/atlas/imagebutton_button_light_technician1.png"), 149, 32, e -> {
 					if (Buttonview11Procedure.execute()) {
 						CursedFateAvasMod.PACKET_HANDLER.sendToServer(new Choosetechniques2ButtonMessage(9, x, y, z));
@@ -298,9 +298,9 @@ public class Choosetechniques2Screen extends AbstractContainerScreen<Choosetechn
 				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
-		guistate.put("button:imagebutton_button_light_technician1", imagebutton_button_light_technician1);
-		this.m_142416_(imagebutton_button_light_technician1);
-		this.imagebutton_button_chaos_and_harmony_technic1 = new ImageButton(this.f_97735_ + 7, this.f_97736_ + 114, 149, 16, 0, 0, 16,
+		guistate.put("button:imagebutton_button_raven_control_technician", imagebutton_button_raven_control_technician);
+		this.m_142416_(imagebutton_button_raven_control_technician);
+		this.imagebutton_button_chaos_and_harmony_technic = new ImageButton(this.f_97735_ + 7, this.f_97736_ + 114, 149, 16, 0, 0, 16,
 				new ResourceLocation("cursed_fate_avas:textures/screens/atlas/imagebutton_button_chaos_and_harmony_technic1.png"), 149, 32, e -> {
 					if (Buttonview13Procedure.execute()) {
 						CursedFateAvasMod.PACKET_HANDLER.sendToServer(new Choosetechniques2ButtonMessage(10, x, y, z));
@@ -313,7 +313,7 @@ public class Choosetechniques2Screen extends AbstractContainerScreen<Choosetechn
 				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
-		guistate.put("button:imagebutton_button_chaos_and_harmony_technic1", imagebutton_button_chaos_and_harmony_technic1);
-		this.m_142416_(imagebutton_button_chaos_and_harmony_technic1);
+		guistate.put("button:imagebutton_button_chaos_and_harmony_technic", imagebutton_button_chaos_and_harmony_technic);
+		this.m_142416_(imagebutton_button_chaos_and_harmony_technic);
 	}
 }

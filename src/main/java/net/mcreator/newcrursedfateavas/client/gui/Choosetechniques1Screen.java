@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import net.mcreator.newcrursedfateavas.CursedFateAvasMod;
 import net.mcreator.newcrursedfateavas.network.Choosetechniques1ButtonMessage;
-import net.mcreator.newcrursedfateavas.procedures.Button1viewProcedure;
+import net.mcreator.newcrursedfateavas.procedures.Buttonview1Procedure;
 import net.mcreator.newcrursedfateavas.procedures.Buttonview2Procedure;
 import net.mcreator.newcrursedfateavas.procedures.Buttonview3Procedure;
 import net.mcreator.newcrursedfateavas.world.inventory.Choosetechniques1Menu;
@@ -226,7 +226,7 @@ public class Choosetechniques1Screen extends AbstractContainerScreen<Choosetechn
 				new ResourceLocation("cursed_fate_avas:textures/screens/atlas/imagebutton_button_ratio_technician.png"), 149, 32, e -> {
 					// The check is repeated on press, not just trusted from the last drawn frame,
 					// so no message is sent while the procedure returns false.
-					if (Button1viewProcedure.execute()) {
+					if (Buttonview1Procedure.execute()) {
 						CursedFateAvasMod.PACKET_HANDLER.sendToServer(new Choosetechniques1ButtonMessage(11, x, y, z));
 						Choosetechniques1ButtonMessage.handleButtonAction(entity, 11, x, y, z);
 					}
@@ -236,7 +236,7 @@ public class Choosetechniques1Screen extends AbstractContainerScreen<Choosetechn
 				// Visibility is recomputed every frame before super draws. The button therefore
 				// hides or appears as soon as the procedure result changes, exposing the
 				// placeholder drawn in the background.
-				this.f_93624_ = Button1viewProcedure.execute();
+				this.f_93624_ = Buttonview1Procedure.execute();
 				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};

@@ -2,7 +2,7 @@ package net.mcreator.newcrursedfateavas.procedures;
 
 import net.minecraftforge.fml.ModList;
 
-public class Button1viewProcedure {
+public class Buttonview1Procedure {
 	/**
 	 * Returns true only when a mod with the id "ratio_addon" is loaded; the id must match exactly.
 	 */
